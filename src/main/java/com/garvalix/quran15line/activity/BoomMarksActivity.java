@@ -1,0 +1,76 @@
+package com.garvalix.quran15line.activity;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.k.j;
+import b.b.k.m;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.f;
+
+import com.google.android.gms.ads.AdView;
+import com.garvalix.quran15line.R;
+
+import app.pageimages.listeners.BoomMarksAdListener;
+import app.pageimages.adapters.BookmarkAdapter;
+import app.pageimages.database.BookmarkDbHelper;
+import app.pageimages.models.Bookmark;
+
+import java.util.List;
+
+/**
+ * Screen listing stored bookmarks in a vertical list, with a banner ad below it.
+ */
+public class BoomMarksActivity extends j {
+
+    public RecyclerView recyclerView;
+    public BookmarkDbHelper bookmarkDb;
+    public SQLiteDatabase database;
+    public BookmarkAdapter bookmarkAdapter;
+    public ViewPager viewPager;
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_boom_marks);
+        m().d();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN );
+        bookmarkDb = new BookmarkDbHelper(this);
+        // The readable database is opened once and passed to getAllBookmarks, so the list is read
+        // only when the screen is created; bookmarks added later appear only after it is opened
+        // again.
+        database = bookmarkDb.getReadableDatabase();
+        viewPager=findViewById(R.id.pager);
+        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.h(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
+        List<Bookmark> bookmarks = bookmarkDb.getAllBookmarks(database);
+        bookmarkAdapter = new BookmarkAdapter(this,bookmarks);
+        recyclerView.setAdapter(bookmarkAdapter);
+
+        // This AdView is configured but never attached to the layout; the banner that loads is the
+        // one found by R.id.adView below.
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(f.f);
+        mAdView.setAdUnitId("BANNER_AD_UNIT_ID");
+
+        // Calls m.e.a with this activity and a BoomMarksAdListener before the layout banner's
+        // request is sent.
+        m.e.a(this, new BoomMarksAdListener(this));
+        adView =findViewById(R.id.adView);
+        e.a_2 builder = new e.a_2();
+        e adRequest=new e(builder);
+        adView.a(adRequest);
+
+    }
+
+}

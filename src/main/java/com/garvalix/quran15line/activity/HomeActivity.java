@@ -1,0 +1,314 @@
+package com.garvalix.quran15line.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.j;
+import b.b.k.m;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.f;
+import c.c.f2;
+
+import app.pageimages.listeners.DialogCancelListener;
+import app.pageimages.listeners.HomeAdListener;
+import app.pageimages.listeners.ResumeDialogListener;
+import app.pageimages.database.BookmarkDbHelper;
+import app.pageimages.models.Bookmark;
+import app.pageimages.prefs.PreferenceStore;
+
+import com.google.android.gms.ads.AdView;
+import com.garvalix.quran15line.MainActivity;
+import com.garvalix.quran15line.R;
+
+import java.util.ArrayList;
+
+/**
+ * Start screen: menu tiles that open the other screens, a para/page jump form and an exit
+ * confirmation on back.
+ */
+public class HomeActivity extends j {
+
+    public PreferenceStore preferences;
+    public BookmarkDbHelper bookmarkDb;
+    public SQLiteDatabase database;
+
+    public LinearLayout resumeLayout,surahLayout,paraLayout,pageLayout,
+            bookmarkLayout,enterPageLayout,needToKnowLayout,infoLayout,
+            moreLayout,khatmDuaLayout;
+    public EditText paraNumberInput,pageNumberInput;
+    public Button okButton;
+    public AdView adView;
+    public boolean isEnterPageHidden = true;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        m().d();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN );
+
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(f.f);
+        mAdView.setAdUnitId("BANNER_AD_UNIT_ID");
+        m.e.a(this, new HomeAdListener(this));
+
+        adView =findViewById(R.id.adView);
+        e.a_2 builder = new e.a_2();
+        e ad=new e(builder);
+        adView.a(ad);
+
+        // Configures f2 through its builder; the three fields must be set before a() applies them.
+        f2.h initBuilder=f2.d(this);
+        initBuilder.i=false;
+        initBuilder.j = f2.t.Notification;
+        initBuilder.g=true;
+        initBuilder.a();
+
+        resumeLayout = findViewById(R.id.resumeLayout);
+        khatmDuaLayout = findViewById(R.id.khatamduaLayout);
+        surahLayout = findViewById(R.id.surahLayout);
+        paraLayout = findViewById(R.id.paraLayout);
+        pageLayout = findViewById(R.id.pageLayout);
+        enterPageLayout = findViewById(R.id.enterPageLayoutNo);
+        bookmarkLayout = findViewById(R.id.bookmarkLayout);
+        moreLayout = findViewById(R.id.morelayout);
+        pageNumberInput = findViewById(R.id.edt_pageno);
+        paraNumberInput = findViewById(R.id.edtpara);
+        needToKnowLayout = findViewById(R.id.needknowLayout);
+        infoLayout = findViewById(R.id.infoquranLayout);
+        okButton = findViewById(R.id.ok);
+
+        preferences = new PreferenceStore(this);
+        preferences.init();
+        bookmarkDb=new BookmarkDbHelper(this);
+
+        // This dialog is shown on every onCreate, including after rotation, and is not cancelable,
+        // so only its two buttons can close it.
+        final Dialog dialog1 = new Dialog(this);
+        dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog1.setCancelable(false);
+        dialog1.setContentView(R.layout.dialogwudhu);
+        Button btn_cencel=(Button)dialog1.findViewById(R.id.cancelBtn);
+        Button btn_yes=(Button)dialog1.findViewById(R.id.yesBtn);
+        btn_yes.setOnClickListener(new ResumeDialogListener(this,dialog1));
+        btn_cencel.setOnClickListener(new DialogCancelListener(this,dialog1));
+        dialog1.show();
+
+        resumeLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(HomeActivity.this,MainActivity.class);
+                intent.putExtra("data","resume");
+                startActivity(intent);
+                // The jump form is hidden on each navigation, but isEnterPageHidden is left
+                // unchanged, so the next page tap may only hide it again.
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+
+        surahLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(HomeActivity.this,SuraActivity.class);
+                startActivity(intent);
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+
+        paraLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(HomeActivity.this,ParaActivity.class);
+                startActivity(intent);
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+
+        needToKnowLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(HomeActivity.this,NeedToKnowActivity.class);
+                startActivity(intent);
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+        infoLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(HomeActivity.this,InfoAboutQuranActivity.class);
+                startActivity(intent);
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+
+        khatmDuaLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(HomeActivity.this,QuranEndDuaActivity.class);
+                startActivity(intent);
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+        moreLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(HomeActivity.this,MoreActivity.class);
+                startActivity(intent);
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+
+        pageLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Toggles the page-number form; the flag must stay in step with the layout's
+                // visibility.
+                if (isEnterPageHidden)
+                {
+                    enterPageLayout.setVisibility(View.VISIBLE);
+                    isEnterPageHidden = false;
+                }
+                else {
+                    enterPageLayout.setVisibility(View.GONE);
+                    isEnterPageHidden = true;
+                }
+
+            }
+        });
+        okButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String pageno=pageNumberInput.getText().toString().trim();
+                String para=paraNumberInput.getText().toString().trim();
+
+                String error;
+                // maxPageNo stays 0 for any para not matched below, such as "0" or "-1", so every
+                // positive page is rejected as above 1-0.
+                int maxPageNo = 0;
+                // Page count per para: para 1 has 21, paras 2 to 28 have 20, para 29 has 24 and
+                // para 30 has 25, e.g. para 30 accepts pages 1 to 25.
+                if( para.equals("1") )
+                {
+                    maxPageNo = 21;
+                }
+                else if (para.equals("2") || para.equals("3") || para.equals("4") || para.equals("5")
+                        || para.equals("6") || para.equals("7") || para.equals("8") || para.equals("9")
+                        || para.equals("10") || para.equals("11") || para.equals("12") || para.equals("13")
+                        || para.equals("14") || para.equals("15") || para.equals("16") || para.equals("17")
+                        || para.equals("18") || para.equals("19") || para.equals("20") || para.equals("21")
+                        || para.equals("22") || para.equals("23") || para.equals("24") || para.equals("25")
+                        || para.equals("26") || para.equals("27") || para.equals("28") )
+                {
+                    maxPageNo = 20;
+                }
+                else if ( para.equals("29") )
+                {
+                    maxPageNo = 24;
+                }
+                else if ( para.equals("30") )
+                {
+                    maxPageNo = 25;
+                }
+
+                // The empty check must come before the Integer.parseInt calls; non-numeric text
+                // still throws NumberFormatException there.
+                if (para.isEmpty() || pageno.isEmpty())
+                    Toast.makeText(HomeActivity.this,"Please Insert Para No And Page No.",Toast.LENGTH_LONG).show();
+                else if ( Integer.parseInt(para) > 30 )
+                {
+                    error = "Please Enter Para Number 1 to 30";
+                    Toast.makeText(HomeActivity.this, error, Toast.LENGTH_LONG).show();
+                }
+                else if ( Integer.parseInt(pageno) > maxPageNo )
+                {
+                    error = "Check page number.Enter 1-" + String.valueOf(maxPageNo);
+                    Toast.makeText(HomeActivity.this, error, Toast.LENGTH_LONG).show();
+                }
+                else {
+                    Intent intent = new Intent(HomeActivity.this,MainActivity.class);
+                    // MainActivity reads the position through the "page" extra and these two
+                    // preferences, so both are committed before the activity starts.
+                    preferences.editor.putString("positionpage",pageno);
+                    preferences.editor.commit();
+                    preferences.editor.putString("para",para);
+                    preferences.editor.commit();
+                    intent.putExtra("data","page");
+                    startActivity(intent);
+                    enterPageLayout.setVisibility(View.GONE);
+                    isEnterPageHidden = true;
+                    pageNumberInput.setText("");
+                    paraNumberInput.setText("");
+                }
+
+            }
+        });
+
+        bookmarkLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Bookmarks are queried on each tap so the check reflects bookmarks added since
+                // this screen opened.
+                database = bookmarkDb.getReadableDatabase();
+                // The cast holds only if getAllBookmarks returns an ArrayList.
+                ArrayList<Bookmark> bookmarks = (ArrayList<Bookmark>) bookmarkDb.getAllBookmarks(database);
+                if(bookmarks.size()>0){
+                    Intent intent = new Intent(HomeActivity.this,BoomMarksActivity.class);
+                    startActivity(intent);
+
+                }  else {
+                    Toast.makeText(HomeActivity.this,"Please Before Bookmark",Toast.LENGTH_SHORT).show();
+                }
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        final Dialog exitDialog = new Dialog(this);
+        exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        exitDialog.setCancelable(false);
+        exitDialog.setContentView(R.layout.dialogboxlayout);
+        TextView textView = exitDialog.findViewById(R.id.titleTxt);
+        textView.setText("Do you want to Exit from the App?");
+        Button btn_cencel=(Button)exitDialog.findViewById(R.id.cancelBtn);
+        Button btn_yes=(Button)exitDialog.findViewById(R.id.yesBtn);
+        btn_yes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // "Yes" starts the home screen, which sends the app to the background; this
+                // activity is not finished.
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_MAIN);
+                intent.addCategory(Intent.CATEGORY_HOME);
+                startActivity(intent);
+                exitDialog.dismiss();
+            }
+        });
+        btn_cencel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                exitDialog.dismiss();
+            }
+        });
+        exitDialog.show();
+
+    }
+}
