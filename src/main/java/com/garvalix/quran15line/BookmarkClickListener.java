@@ -9,8 +9,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.pageimages.db.BookmarkDbHelper;
-import app.pageimages.model.Bookmark;
+import app.pageimages.database.BookmarkDbHelper;
+import app.pageimages.models.Bookmark;
 
 import java.util.ArrayList;
 

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.pageimages.PageImageIds;
 import app.pageimages.PageIndexes;
-import app.pageimages.db.BookmarkDbHelper;
+import app.pageimages.database.BookmarkDbHelper;
 import app.pageimages.prefs.PreferenceStore;
 import app.pageimages.surah.SurahIndexes;
 import app.pageimages.surah.SurahNames;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Toast;
 
-import app.pageimages.db.BookmarkDbHelper;
+import app.pageimages.database.BookmarkDbHelper;
 
 /**
  * Saves a para bookmark once the user confirms. The clicked position is mapped to a para label and

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Toast;
 
-import app.pageimages.db.BookmarkDbHelper;
+import app.pageimages.database.BookmarkDbHelper;
 
 /**
  * Resume variant. It uses the same para bands but records the type from mapValue, so the duplicate
@@ -68,7 +68,7 @@ public class ResumeBookmarkSaveListener implements View.OnClickListener {
 			}
 			else if(listener.page<=170)
 			{
-				listener.adapter.activity.paraName="Para; 23";
+				listener.adapter.activity.paraName="Para: 23";
 				listener.adapter.activity.bookmarkName="Wa Mali";
 			}
 			else if(listener.page<=190)

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Toast;
 
-import app.pageimages.db.BookmarkDbHelper;
+import app.pageimages.database.BookmarkDbHelper;
 
 /**
  * Sura variant. It takes the same para bands, then overwrites bookmarkName with a sura name chosen
@@ -66,9 +66,7 @@ public class SuraBookmarkSaveListener implements View.OnClickListener {
 			}
 			else if(listener.page<=170)
 			{
-				// This label has a semicolon where the other labels have a colon, so text compares
-				// against "Para: 23" will not match it.
-				listener.adapter.activity.paraName="Para; 23";
+				listener.adapter.activity.paraName="Para: 23";
 				listener.adapter.activity.bookmarkName="Wa Mali";
 			}
 			else if(listener.page<=190)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.m;
 
 import c.b.b.a.a.e;
@@ -17,7 +17,7 @@ import c.b.b.a.a.f;
 import com.google.android.gms.ads.AdView;
 import com.garvalix.quran15line.R;
 
-import app.pageimages.listeners.BoomMarksAdListener;
+import com.suraapp.core.listener.AdInitListener;
 import app.pageimages.adapters.BookmarkAdapter;
 import app.pageimages.database.BookmarkDbHelper;
 import app.pageimages.models.Bookmark;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Screen listing stored bookmarks in a vertical list, with a banner ad below it.
  */
-public class BoomMarksActivity extends j {
+public class BoomMarksActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public BookmarkDbHelper bookmarkDb;
@@ -40,7 +40,7 @@ public class BoomMarksActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_boom_marks);
-        m().d();
+        getSupportActionBar().hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN );
         bookmarkDb = new BookmarkDbHelper(this);
@@ -51,7 +51,7 @@ public class BoomMarksActivity extends j {
         viewPager=findViewById(R.id.pager);
         recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.h(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         List<Bookmark> bookmarks = bookmarkDb.getAllBookmarks(database);
         bookmarkAdapter = new BookmarkAdapter(this,bookmarks);
@@ -63,11 +63,11 @@ public class BoomMarksActivity extends j {
         mAdView.setAdSize(f.f);
         mAdView.setAdUnitId("BANNER_AD_UNIT_ID");
 
-        // Calls m.e.a with this activity and a BoomMarksAdListener before the layout banner's
+        // Calls m.e.a with this activity and an AdInitListener before the layout banner's
         // request is sent.
-        m.e.a(this, new BoomMarksAdListener(this));
+        m.e.a(this, new AdInitListener(this));
         adView =findViewById(R.id.adView);
-        e.a_2 builder = new e.a_2();
+        e.a builder = new e.a();
         e adRequest=new e(builder);
         adView.a(adRequest);
 

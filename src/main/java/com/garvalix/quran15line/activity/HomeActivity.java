@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.m;
 
 import c.b.b.a.a.e;
@@ -21,7 +21,7 @@ import c.b.b.a.a.f;
 import c.c.f2;
 
 import app.pageimages.listeners.DialogCancelListener;
-import app.pageimages.listeners.HomeAdListener;
+import com.suraapp.core.listener.AdInitListener;
 import app.pageimages.listeners.ResumeDialogListener;
 import app.pageimages.database.BookmarkDbHelper;
 import app.pageimages.models.Bookmark;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
  * Start screen: menu tiles that open the other screens, a para/page jump form and an exit
  * confirmation on back.
  */
-public class HomeActivity extends j {
+public class HomeActivity extends AppCompatActivity {
 
     public PreferenceStore preferences;
     public BookmarkDbHelper bookmarkDb;
@@ -55,17 +55,17 @@ public class HomeActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        m().d();
+        getSupportActionBar().hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN );
 
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(f.f);
         mAdView.setAdUnitId("BANNER_AD_UNIT_ID");
-        m.e.a(this, new HomeAdListener(this));
+        m.e.a(this, new AdInitListener(this));
 
         adView =findViewById(R.id.adView);
-        e.a_2 builder = new e.a_2();
+        e.a builder = new e.a();
         e ad=new e(builder);
         adView.a(ad);
 

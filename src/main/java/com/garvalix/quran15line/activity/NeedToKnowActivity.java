@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.pageimages.adapters.NeedToKnowAdapter;
 import app.pageimages.models.StopSign;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Lists the stop signs with a meaning for each.
  */
-public class NeedToKnowActivity extends j {
+public class NeedToKnowActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public NeedToKnowAdapter adapter;
     public List<StopSign> items;
@@ -29,12 +29,12 @@ public class NeedToKnowActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_need_to_know);
-        m().d();
+        getSupportActionBar().hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN );
         recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.h(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         items = new ArrayList<>();
         // Each entry pairs the sign as shown with its meaning; the list order is the display

@@ -6,14 +6,14 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.m;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
 import c.b.b.a.a.k;
 
-import app.pageimages.listeners.ParaAdListener;
+import com.suraapp.core.listener.AdInitListener;
 import app.pageimages.adapters.ParaAdapter;
 import app.pageimages.models.Para;
 
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Lists the 30 paras; back may show an interstitial ad first.
  */
-public class ParaActivity extends j {
+public class ParaActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public List<Para> paras;
@@ -38,12 +38,12 @@ public class ParaActivity extends j {
     public void onBackPressed() {
 
         // If the interstitial has loaded, it is shown and the activity finishes only when the ad
-        // listener's l() callback runs; otherwise h_2.a() runs at once.
+        // listener's l() callback runs; otherwise the back dispatcher closes the list at once.
         if (interstitialAd.a()) {
             interstitialAd.b();
             // The listener is set after b() is called, so any callback delivered before this point
             // does not reach it.
-            interstitialAd.a(new c.b.b.a.a.c_2() {
+            interstitialAd.a(new c.b.b.a.a.c() {
                 @Override
                 public void l() {
                     finish();
@@ -52,7 +52,7 @@ public class ParaActivity extends j {
         }
         else
         {
-            h_2.a();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -60,18 +60,18 @@ public class ParaActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_para);
-        m().d();
+        getSupportActionBar().hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN );
         recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.h(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         // The interstitial starts loading here so it may be ready by the time back is pressed.
         interstitialAd = new k(this);
         interstitialAd.a("INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.a(new e(new e.a_2()));
+        interstitialAd.a(new e(new e.a()));
 
         // The third value of each Para falls by 20 per para from 611 for para 1 to 50 for para 29;
         // para 30 uses 26, which breaks that step of 20.
@@ -115,10 +115,10 @@ public class ParaActivity extends j {
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(f.f);
         mAdView.setAdUnitId("BANNER_AD_UNIT_ID");
-        m.e.a(this, new ParaAdListener(this));
+        m.e.a(this, new AdInitListener(this));
 
         adView =(AdView) findViewById(R.id.adView);
-        e.a_2 builder = new e.a_2();
+        e.a builder = new e.a();
         e adRequest = new e(builder);
         adView.a(adRequest);
 

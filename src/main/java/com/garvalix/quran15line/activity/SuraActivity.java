@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.m;
 
 import c.b.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.List;
  * Screen that lists the suras in a vertical RecyclerView, with a banner view from the layout and
  * an interstitial held for the back press.
  */
-public class SuraActivity extends j {
+public class SuraActivity extends AppCompatActivity {
 
     public SuraAdapter adapter;
     public List<Sura> suras;
@@ -37,7 +37,7 @@ public class SuraActivity extends j {
 
     /**
      * super.onBackPressed() is never called, so the activity closes only through the callback
-     * below or through BackPressHelper.a().
+     * below or through the activity's back dispatcher.
      */
     @Override
     public void onBackPressed() {
@@ -54,9 +54,9 @@ public class SuraActivity extends j {
                 }
             });
         } else {
-            // Any other case hands the back press to BackPressHelper.a() instead of the default
-            // behaviour.
-            BackPressHelper.a();
+            // Any other case hands the back press to the activity's back dispatcher, which closes
+            // the list.
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -66,13 +66,13 @@ public class SuraActivity extends j {
         setContentView(R.layout.activity_sura);
         // These two calls run after setContentView and before any view lookups below.
         f2.d(this).a();
-        m().d();
+        getSupportActionBar().hide();
         // Full-screen window
         getWindow().setFlags(1024, 1024);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // Vertical orientation, so each sura takes one row and the list scrolls top to bottom.
-        linearLayoutManager.h(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Fixed size tells RecyclerView that adapter changes do not resize the view itself. Keep
         // this only while the view's size does not depend on its content.

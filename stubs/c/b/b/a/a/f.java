@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the ad service's banner size, under the name the app uses; f.f is the standard
+ * banner.
+ */
+package c.b.b.a.a;
+
+public class f {
+
+    public static final f f = new f(320, 50);
+
+    public final int width;
+    public final int height;
+
+    public f(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
