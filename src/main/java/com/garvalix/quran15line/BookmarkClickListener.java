@@ -137,6 +137,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 			{
 				if (paraRecordValue.equals(adapter.activity.paraName) && sp1Record.equals(String.valueOf(page))) {
 					Toast.makeText(adapter.activity, "Already Exit this Para In Bookmark", Toast.LENGTH_LONG).show();
+					dbHelper.close();
 				}
 				else
 				{
@@ -160,6 +161,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 						public void onClick(View v) {
 
 							myDialog.dismiss();
+							dbHelper.close();
 
 						}
 
@@ -175,6 +177,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 
 				if (surahRecordValue.equals(adapter.activity.surahName) && spSuraRecord.equals(String.valueOf(page))) {
 					Toast.makeText(adapter.activity, "Already Exit This Sura In Bookmark", Toast.LENGTH_LONG).show();
+					dbHelper.close();
 				}
 				else
 				{
@@ -197,6 +200,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 						public void onClick(View v) {
 
 							myDialog.dismiss();
+							dbHelper.close();
 
 						}
 
@@ -215,6 +219,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 			
 			if (mapRecordValue.equals(adapter.activity.mapValue) && spMapRecord.equals(String.valueOf(page))) {
 				Toast.makeText(adapter.activity, "Already Exit Resume Page No In Bookmark", Toast.LENGTH_LONG).show();
+				dbHelper.close();
 			}
 			else
 			{
@@ -237,6 +242,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 					public void onClick(View v) {
 
 						myDialog.dismiss();
+						dbHelper.close();
 
 					}
 

@@ -2016,9 +2016,8 @@ public class MainActivity extends AppCompatActivity {
 			// value is not numeric.
 			int paraInt = Integer.parseInt(para);
 
-			// Values from 1 to 30 choose a slice. Zero or negative values pass this check but
-			// match no branch, so nothing is shown and no message appears.
-			if(paraInt<=30)
+			// Values from 1 to 30 choose a slice; any other value shows the message below.
+			if(paraInt>=1 && paraInt<=30)
 			{
 				if(para.equals("1")) {
 

@@ -191,6 +191,7 @@ public class ParaBookmarkSaveListener implements View.OnClickListener {
 			dbHelper.insertBookmark(String.valueOf(listener.page), 1, "", listener.adapter.activity.paraName,listener.adapter.activity.bookmarkParaType,listener.adapter.activity.bookmarkName,listener.adapter.activity.formatNow(),database);
 		}
 		dialog.dismiss();
+		dbHelper.close();
 	}
 
 }

@@ -188,6 +188,7 @@ public class ResumeBookmarkSaveListener implements View.OnClickListener {
 			dbHelper.insertBookmark(String.valueOf(listener.page), 1, "", listener.adapter.activity.paraName,listener.adapter.activity.mapValue,listener.adapter.activity.bookmarkName,listener.adapter.activity.formatNow(),database);
 		}
 		dialog.dismiss();
+		dbHelper.close();
 	}
 
 }

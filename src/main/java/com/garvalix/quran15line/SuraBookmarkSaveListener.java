@@ -648,5 +648,6 @@ public class SuraBookmarkSaveListener implements View.OnClickListener {
 			dbHelper.insertBookmark(String.valueOf(listener.page), 1, listener.adapter.activity.surahName,listener.adapter.activity.paraName,"SURA",listener.adapter.activity.bookmarkName,listener.adapter.activity.formatNow(),database);
 		}
 		dialog.dismiss();
+		dbHelper.close();
 	}
 }

@@ -3,6 +3,7 @@ package com.garvalix.quran15line;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.garvalix.quran15line.activity.HomeActivity;
@@ -29,6 +30,24 @@ public class ListsTest {
         assertEquals(610, reader.pager.getCurrentItem());
         assertEquals(R.drawable.p0005, reader.pagerAdapter.pageImages[610]);
         assertEquals("suraBookMark", reader.bookmarkParaType);
+    }
+
+    @Test
+    public void suraListShowsEachSurasPlaceAndAyatCount() {
+        HomeActivity home = Screens.home();
+        SuraActivity list = (SuraActivity) Screens.tap(home, home.surahLayout);
+        String[][] rows = {
+                {"18", "Maryam", "(Makki) Total Ayat 98"},
+                {"23", "An Nur", "(Madani) Total Ayat 64"},
+                {"73", "Al Muddaththir", "(Makki) Total Ayat 56"},
+                {"81", "Al Infitar", "(Makki) Total Ayat 19"},
+                {"109", "An Nasr", "(Madani) Total Ayat 3"},
+        };
+        for (String[] r : rows) {
+            View row = Screens.row(list.recyclerView, Integer.parseInt(r[0]));
+            assertEquals(r[1], ((TextView) row.findViewById(R.id.englishName)).getText().toString());
+            assertEquals(r[2], ((TextView) row.findViewById(R.id.info)).getText().toString());
+        }
     }
 
     @Test

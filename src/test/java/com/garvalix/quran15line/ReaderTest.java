@@ -54,6 +54,8 @@ public class ReaderTest {
                 {"1", "22", "Check page number.Enter 1-21"},
                 {"29", "25", "Check page number.Enter 1-24"},
                 {"30", "26", "Check page number.Enter 1-25"},
+                {"2", "0", "Check page number.Enter 1-20"},
+                {"0", "0", "Please Enter Para Number 1 to 30"},
         };
         for (String[] c : cases) {
             home.paraNumberInput.setText(c[0]);

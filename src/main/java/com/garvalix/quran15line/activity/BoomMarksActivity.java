@@ -73,4 +73,10 @@ public class BoomMarksActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        bookmarkDb.close();
+        super.onDestroy();
+    }
+
 }

@@ -112,8 +112,8 @@ public class HomeActivity extends AppCompatActivity {
                 Intent intent = new Intent(HomeActivity.this,MainActivity.class);
                 intent.putExtra("data","resume");
                 startActivity(intent);
-                // The jump form is hidden on each navigation, but isEnterPageHidden is left
-                // unchanged, so the next page tap may only hide it again.
+                // The jump form is hidden on each navigation; the page tile reads its visibility,
+                // so the next page tap shows it again.
                 enterPageLayout.setVisibility(View.GONE);
             }
         });
@@ -174,9 +174,9 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Toggles the page-number form; the flag must stay in step with the layout's
-                // visibility.
-                if (isEnterPageHidden)
+                // Toggles the page-number form by its visibility, which the other tiles also
+                // change.
+                if (enterPageLayout.getVisibility() != View.VISIBLE)
                 {
                     enterPageLayout.setVisibility(View.VISIBLE);
                     isEnterPageHidden = false;
@@ -196,8 +196,8 @@ public class HomeActivity extends AppCompatActivity {
                 String para=paraNumberInput.getText().toString().trim();
 
                 String error;
-                // maxPageNo stays 0 for any para not matched below, such as "0" or "-1", so every
-                // positive page is rejected as above 1-0.
+                // maxPageNo stays 0 for any para not matched below, such as "0" or "-1"; the para
+                // check rejects those first.
                 int maxPageNo = 0;
                 // Page count per para: para 1 has 21, paras 2 to 28 have 20, para 29 has 24 and
                 // para 30 has 25, e.g. para 30 accepts pages 1 to 25.
@@ -228,12 +228,12 @@ public class HomeActivity extends AppCompatActivity {
                 // still throws NumberFormatException there.
                 if (para.isEmpty() || pageno.isEmpty())
                     Toast.makeText(HomeActivity.this,"Please Insert Para No And Page No.",Toast.LENGTH_LONG).show();
-                else if ( Integer.parseInt(para) > 30 )
+                else if ( Integer.parseInt(para) > 30 || Integer.parseInt(para) < 1 )
                 {
                     error = "Please Enter Para Number 1 to 30";
                     Toast.makeText(HomeActivity.this, error, Toast.LENGTH_LONG).show();
                 }
-                else if ( Integer.parseInt(pageno) > maxPageNo )
+                else if ( Integer.parseInt(pageno) > maxPageNo || Integer.parseInt(pageno) < 1 )
                 {
                     error = "Check page number.Enter 1-" + String.valueOf(maxPageNo);
                     Toast.makeText(HomeActivity.this, error, Toast.LENGTH_LONG).show();
