@@ -49,7 +49,6 @@ public class HomeActivity extends AppCompatActivity {
     public EditText paraNumberInput,pageNumberInput;
     public Button okButton;
     public AdView adView;
-    public boolean isEnterPageHidden = true;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -179,11 +178,9 @@ public class HomeActivity extends AppCompatActivity {
                 if (enterPageLayout.getVisibility() != View.VISIBLE)
                 {
                     enterPageLayout.setVisibility(View.VISIBLE);
-                    isEnterPageHidden = false;
                 }
                 else {
                     enterPageLayout.setVisibility(View.GONE);
-                    isEnterPageHidden = true;
                 }
 
             }
@@ -249,7 +246,6 @@ public class HomeActivity extends AppCompatActivity {
                     intent.putExtra("data","page");
                     startActivity(intent);
                     enterPageLayout.setVisibility(View.GONE);
-                    isEnterPageHidden = true;
                     pageNumberInput.setText("");
                     paraNumberInput.setText("");
                 }
