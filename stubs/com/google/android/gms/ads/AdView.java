@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad service's banner view, under the name the app uses. There is no ad network
- * here, so it stays an empty view and never shows an ad.
+ * Stand-in for the ad service's banner view. There is no ad network here, so it stays an empty
+ * view and never shows an ad.
  */
 package com.google.android.gms.ads;
 
@@ -8,12 +8,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
-
 public class AdView extends View {
 
-    public f adSize;
+    public AdSize adSize;
     public String adUnitId;
 
     public AdView(Context context) {
@@ -24,7 +21,7 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void setAdSize(f adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -32,6 +29,6 @@ public class AdView extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -9,12 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.m;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.garvalix.quran15line.R;
 
 import com.suraapp.core.listener.AdInitListener;
@@ -60,16 +59,16 @@ public class BoomMarksActivity extends AppCompatActivity {
         // This AdView is configured but never attached to the layout; the banner that loads is the
         // one found by R.id.adView below.
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(f.f);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("BANNER_AD_UNIT_ID");
 
-        // Calls m.e.a with this activity and an AdInitListener before the layout banner's
-        // request is sent.
-        m.e.a(this, new AdInitListener(this));
+        // Calls MobileAds.initialize with this activity and an AdInitListener before the layout
+        // banner's request is sent.
+        MobileAds.initialize(this, new AdInitListener(this));
         adView =findViewById(R.id.adView);
-        e.a builder = new e.a();
-        e adRequest=new e(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest=builder.build();
+        adView.loadAd(adRequest);
 
     }
 

@@ -14,10 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.m;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
 import c.c.f2;
 
 import app.pageimages.listeners.DialogCancelListener;
@@ -27,7 +24,10 @@ import app.pageimages.database.BookmarkDbHelper;
 import app.pageimages.models.Bookmark;
 import app.pageimages.prefs.PreferenceStore;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.garvalix.quran15line.MainActivity;
 import com.garvalix.quran15line.R;
 
@@ -59,14 +59,14 @@ public class HomeActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN );
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(f.f);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("BANNER_AD_UNIT_ID");
-        m.e.a(this, new AdInitListener(this));
+        MobileAds.initialize(this, new AdInitListener(this));
 
         adView =findViewById(R.id.adView);
-        e.a builder = new e.a();
-        e ad=new e(builder);
-        adView.a(ad);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest ad=builder.build();
+        adView.loadAd(ad);
 
         // Configures f2 through its builder; the three fields must be set before a() applies them.
         f2.h initBuilder=f2.d(this);

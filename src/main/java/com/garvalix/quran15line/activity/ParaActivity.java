@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.m;
-
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
-import c.b.b.a.a.k;
 
 import com.suraapp.core.listener.AdInitListener;
 import app.pageimages.adapters.ParaAdapter;
 import app.pageimages.models.Para;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.garvalix.quran15line.R;
 
 import java.util.ArrayList;
@@ -32,20 +32,20 @@ public class ParaActivity extends AppCompatActivity {
     public List<Para> paras;
     public ParaAdapter adapter;
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
 
         // If the interstitial has loaded, it is shown and the activity finishes only when the ad
-        // listener's l() callback runs; otherwise the back dispatcher closes the list at once.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            // The listener is set after b() is called, so any callback delivered before this point
+        // listener's onAdClosed() runs; otherwise the back dispatcher closes the list at once.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            // The listener is set after show() is called, so any callback delivered before this point
             // does not reach it.
-            interstitialAd.a(new c.b.b.a.a.c() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void l() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -69,9 +69,9 @@ public class ParaActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
 
         // The interstitial starts loading here so it may be ready by the time back is pressed.
-        interstitialAd = new k(this);
-        interstitialAd.a("INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.a(new e(new e.a()));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         // The third value of each Para falls by 20 per para from 611 for para 1 to 50 for para 29;
         // para 30 uses 26, which breaks that step of 20.
@@ -113,14 +113,14 @@ public class ParaActivity extends AppCompatActivity {
         // This AdView is never added to a layout; the request below goes to the layout's
         // R.id.adView.
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(f.f);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("BANNER_AD_UNIT_ID");
-        m.e.a(this, new AdInitListener(this));
+        MobileAds.initialize(this, new AdInitListener(this));
 
         adView =(AdView) findViewById(R.id.adView);
-        e.a builder = new e.a();
-        e adRequest = new e(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
 
     }
 }

@@ -6,17 +6,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.m;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
-import c.b.b.a.a.k;
 import c.c.f2;
 import com.suraapp.core.listener.AdInitListener;
 import com.suraapp.core.adapter.SuraAdapter;
 import com.suraapp.core.model.Sura;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.garvalix.quran15line.R;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class SuraActivity extends AppCompatActivity {
     public List<Sura> suras;
     public RecyclerView recyclerView;
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     /**
@@ -43,13 +44,13 @@ public class SuraActivity extends AppCompatActivity {
     public void onBackPressed() {
         // interstitialAd is assigned in onCreate, so this relies on onCreate having run before any
         // back press, which the activity lifecycle ensures.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            // In this branch finish() runs only when the callback's l() fires, so the screen stays
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            // In this branch finish() runs only when the callback's onAdClosed() fires, so the screen stays
             // open until then.
-            interstitialAd.a(new c.b.b.a.a.c() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void l() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -79,9 +80,9 @@ public class SuraActivity extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         // The interstitial is created and given its request here, so it has the rest of the
         // session to be ready before the first back press.
-        interstitialAd = new k(this);
-        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.a(new e(new e.a()));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // The list is built in full before the adapter is created. The order of the add calls is
         // the order shown on screen.
         suras = new ArrayList<>();
@@ -214,10 +215,10 @@ public class SuraActivity extends AppCompatActivity {
         // request further down goes to the field, not to this object.
         final AdView adView = new AdView(this);
 
-        adView.setAdSize(f.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The listener gets this activity as its argument.
-        m.e.a(this, new AdInitListener(this));
+        MobileAds.initialize(this, new AdInitListener(this));
 
         // From here the field points to the view declared in the layout, which is separate from
         // the local one created above.
@@ -225,8 +226,8 @@ public class SuraActivity extends AppCompatActivity {
 
         // This is a fresh request for the banner, built separately from the interstitial's
         // request.
-        e adRequest = new e(new e.a());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
     }
 }

@@ -2,13 +2,14 @@ package com.suraapp.core.listener;
 
 import android.content.Context;
 
-import b.b.k.m;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * The ad service's start-up callback, handed in by the screens that show a banner. Nothing waits
  * on the ads, so it has nothing to do once they are started.
  */
-public class AdInitListener implements m.InitListener {
+public class AdInitListener implements OnInitializationCompleteListener {
 
     public Context context;
 
@@ -17,6 +18,6 @@ public class AdInitListener implements m.InitListener {
     }
 
     @Override
-    public void onInitialized() {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }
