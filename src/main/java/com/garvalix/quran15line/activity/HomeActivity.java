@@ -15,8 +15,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.f2;
-
 import app.pageimages.listeners.DialogCancelListener;
 import com.suraapp.core.listener.AdInitListener;
 import app.pageimages.listeners.ResumeDialogListener;
@@ -28,6 +26,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.onesignal.OneSignal;
 import com.garvalix.quran15line.MainActivity;
 import com.garvalix.quran15line.R;
 
@@ -68,12 +67,13 @@ public class HomeActivity extends AppCompatActivity {
         AdRequest ad=builder.build();
         adView.loadAd(ad);
 
-        // Configures f2 through its builder; the three fields must be set before a() applies them.
-        f2.h initBuilder=f2.d(this);
+        // Configures OneSignal through its builder; the three fields must be set before init()
+        // applies them.
+        OneSignal.Builder initBuilder=OneSignal.startInit(this);
         initBuilder.i=false;
-        initBuilder.j = f2.t.Notification;
+        initBuilder.displayOption = OneSignal.OSInFocusDisplayOption.Notification;
         initBuilder.g=true;
-        initBuilder.a();
+        initBuilder.init();
 
         resumeLayout = findViewById(R.id.resumeLayout);
         khatmDuaLayout = findViewById(R.id.khatamduaLayout);

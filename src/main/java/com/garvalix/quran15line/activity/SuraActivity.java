@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.f2;
 import com.suraapp.core.listener.AdInitListener;
 import com.suraapp.core.adapter.SuraAdapter;
 import com.suraapp.core.model.Sura;
@@ -18,6 +17,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
+import com.onesignal.OneSignal;
 import com.garvalix.quran15line.R;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class SuraActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sura);
         // These two calls run after setContentView and before any view lookups below.
-        f2.d(this).a();
+        OneSignal.startInit(this).init();
         getSupportActionBar().hide();
         // Full-screen window
         getWindow().setFlags(1024, 1024);
