@@ -655,9 +655,9 @@ public class MainActivity extends AppCompatActivity {
 		
 		 
 		 getSupportActionBar().hide();
-	     // 1024 is the value of WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status
-	     // bar.
-	     getWindow().setFlags(1024, 1024);
+	     // Full screen hides the status bar.
+	     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+	             WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			// Keeps the screen awake while reading.
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

@@ -1,6 +1,7 @@
 package com.garvalix.quran15line.activity;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,7 +70,8 @@ public class SuraActivity extends AppCompatActivity {
         OneSignal.startInit(this).init();
         getSupportActionBar().hide();
         // Full-screen window
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN );
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // Vertical orientation, so each sura takes one row and the list scrolls top to bottom.
