@@ -148,11 +148,11 @@ public class BookmarkClickListener implements View.OnClickListener {
 
 					myDialog.setContentView(R.layout.dialogboxlayout);
 					
-					TextView txtTitle = (TextView) myDialog.findViewById(R.id.titleTxt); 
+					TextView txtTitle = myDialog.findViewById(R.id.titleTxt); 
 					txtTitle.setText("Do you want to bookmark this page?");
 					
-					Button cancelButton = (Button) myDialog.findViewById(R.id.cancelBtn);
-					Button SaveButton=(Button)myDialog.findViewById(R.id.yesBtn);
+					Button cancelButton = myDialog.findViewById(R.id.cancelBtn);
+					Button SaveButton=myDialog.findViewById(R.id.yesBtn);
 					SaveButton.setOnClickListener(new ParaBookmarkSaveListener(this,dbHelper,db,myDialog));
 
 					cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -187,11 +187,11 @@ public class BookmarkClickListener implements View.OnClickListener {
 
 					myDialog.setContentView(R.layout.dialogboxlayout);
 					
-					TextView txtTitle = (TextView) myDialog.findViewById(R.id.titleTxt); 
+					TextView txtTitle = myDialog.findViewById(R.id.titleTxt); 
 					txtTitle.setText("Do you want to bookmark this page?");
 					
-					Button cancelButton = (Button) myDialog.findViewById(R.id.cancelBtn);
-					Button SaveButton=(Button)myDialog.findViewById(R.id.yesBtn);
+					Button cancelButton = myDialog.findViewById(R.id.cancelBtn);
+					Button SaveButton=myDialog.findViewById(R.id.yesBtn);
 					SaveButton.setOnClickListener(new SuraBookmarkSaveListener(this,dbHelper,db,myDialog));
 
 					cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -229,11 +229,11 @@ public class BookmarkClickListener implements View.OnClickListener {
 
 				myDialog.setContentView(R.layout.dialogboxlayout);
 					
-				TextView txtTitle = (TextView) myDialog.findViewById(R.id.titleTxt); 
+				TextView txtTitle = myDialog.findViewById(R.id.titleTxt); 
 				txtTitle.setText("Do you want to bookmark this page?");
 				
-				Button cancelButton = (Button) myDialog.findViewById(R.id.cancelBtn);
-				Button SaveButton=(Button)myDialog.findViewById(R.id.yesBtn);
+				Button cancelButton = myDialog.findViewById(R.id.cancelBtn);
+				Button SaveButton=myDialog.findViewById(R.id.yesBtn);
 				SaveButton.setOnClickListener(new ResumeBookmarkSaveListener(this,dbHelper,db,myDialog));
 
 				cancelButton.setOnClickListener(new View.OnClickListener() {

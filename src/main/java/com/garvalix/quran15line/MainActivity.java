@@ -146,14 +146,14 @@ public class MainActivity extends AppCompatActivity {
 		public boolean isViewFromObject(View view, Object object) {
 			// Each instantiated item is the inflated page view itself, so view identity is the
 			// match test.
-			return view == ((View) object);
+			return view == object;
 		}
 
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
 			View itemView = inflater.inflate(R.layout. pager_list_items, container, false);
 
-			ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+			ImageView imageView = itemView.findViewById(R.id.imageView);
 			imageView.setImageResource(pageImages[position]);			
 			
 
@@ -184,7 +184,7 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	public void showMapPosition(int[]pageImages)
 	{
-		pager =(ViewPager)findViewById(R.id.pager);
+		pager =findViewById(R.id.pager);
 		pagerAdapter = new ClickablePagerAdapter(this, pageImages);
 		pager.setAdapter(pagerAdapter);
 
@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	public void openParaBookmark(int[]pageImages)
 	{
-		pager =(ViewPager)findViewById(R.id.pager);
+		pager =findViewById(R.id.pager);
 		ParaPagerAdapter pagerAdapter = new ParaPagerAdapter(this, pageImages);
 		pager.setAdapter(pagerAdapter);
 
@@ -263,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	public void openSuraPagesByPara(int[]pageImages)
 	{
-		pager =(ViewPager)findViewById(R.id.pager);
+		pager =findViewById(R.id.pager);
 		SuraPagerAdapter pagerAdapter = new SuraPagerAdapter(this, pageImages);
 		pager.setAdapter(pagerAdapter);
 
@@ -298,7 +298,7 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	public void showSuraPosition(int[]pageImages)
 	{
-		pager =(ViewPager)findViewById(R.id.pager);
+		pager =findViewById(R.id.pager);
 		pagerAdapter = new ClickablePagerAdapter(this, pageImages);
 		pager.setAdapter(pagerAdapter);
 
@@ -332,7 +332,7 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	public void openSuraBookmark(int[]pageImages)
 	{
-		pager =(ViewPager)findViewById(R.id.pager);
+		pager =findViewById(R.id.pager);
 		PagePagerAdapter pagerAdapter = new PagePagerAdapter(this, pageImages);
 		pager.setAdapter(pagerAdapter);
 
@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	public void showSavedPosition() {
 
-		pager =(ViewPager)findViewById(R.id.pager);
+		pager =findViewById(R.id.pager);
 		pagerAdapter = new ClickablePagerAdapter(this, pageIndexes.allPages);
 		pager.setAdapter(pagerAdapter);
 
@@ -437,7 +437,7 @@ public class MainActivity extends AppCompatActivity {
 	public void showParaPage(int[]pageImages)
 
 	{
-		pager =(ViewPager)findViewById(R.id.pager);
+		pager =findViewById(R.id.pager);
 		pagerAdapter = new ClickablePagerAdapter(this, pageImages);
 		pager.setAdapter(pagerAdapter);
 
@@ -512,14 +512,14 @@ public class MainActivity extends AppCompatActivity {
 
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
-			return view == ((View) object);
+			return view == object;
 		}
 
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
 			View itemView = inflater.inflate(R.layout. pager_list_items, container, false);
 
-			ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+			ImageView imageView = itemView.findViewById(R.id.imageView);
 			imageView.setImageResource(pageImages[position]);			
 			
 
@@ -566,14 +566,14 @@ public class MainActivity extends AppCompatActivity {
 
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
-			return view == ((View) object);
+			return view == object;
 		}
 
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
 			View itemView = inflater.inflate(R.layout. pager_list_items, container, false);
 
-			ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+			ImageView imageView = itemView.findViewById(R.id.imageView);
 			imageView.setImageResource(pageImages[position]);			
 			
 
@@ -623,14 +623,14 @@ public class MainActivity extends AppCompatActivity {
 
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
-			return view == ((View) object);
+			return view == object;
 		}
 
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
 			View itemView = inflater.inflate(R.layout. pager_list_items, container, false);
 
-			ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+			ImageView imageView = itemView.findViewById(R.id.imageView);
 			imageView.setImageResource(pageImages[position]);			
 
 

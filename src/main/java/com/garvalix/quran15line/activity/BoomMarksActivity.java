@@ -48,7 +48,7 @@ public class BoomMarksActivity extends AppCompatActivity {
         // again.
         database = bookmarkDb.getReadableDatabase();
         viewPager=findViewById(R.id.pager);
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);

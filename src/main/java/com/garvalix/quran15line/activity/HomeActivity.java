@@ -99,8 +99,8 @@ public class HomeActivity extends AppCompatActivity {
         dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog1.setCancelable(false);
         dialog1.setContentView(R.layout.dialogwudhu);
-        Button btn_cencel=(Button)dialog1.findViewById(R.id.cancelBtn);
-        Button btn_yes=(Button)dialog1.findViewById(R.id.yesBtn);
+        Button btn_cencel=dialog1.findViewById(R.id.cancelBtn);
+        Button btn_yes=dialog1.findViewById(R.id.yesBtn);
         btn_yes.setOnClickListener(new ResumeDialogListener(this,dialog1));
         btn_cencel.setOnClickListener(new DialogCancelListener(this,dialog1));
         dialog1.show();
@@ -232,7 +232,7 @@ public class HomeActivity extends AppCompatActivity {
                 }
                 else if ( Integer.parseInt(pageno) > maxPageNo || Integer.parseInt(pageno) < 1 )
                 {
-                    error = "Check page number.Enter 1-" + String.valueOf(maxPageNo);
+                    error = "Check page number.Enter 1-" + maxPageNo;
                     Toast.makeText(HomeActivity.this, error, Toast.LENGTH_LONG).show();
                 }
                 else {
@@ -259,8 +259,7 @@ public class HomeActivity extends AppCompatActivity {
                 // Bookmarks are queried on each tap so the check reflects bookmarks added since
                 // this screen opened.
                 database = bookmarkDb.getReadableDatabase();
-                // The cast holds only if getAllBookmarks returns an ArrayList.
-                ArrayList<Bookmark> bookmarks = (ArrayList<Bookmark>) bookmarkDb.getAllBookmarks(database);
+                ArrayList<Bookmark> bookmarks = bookmarkDb.getAllBookmarks(database);
                 if(bookmarks.size()>0){
                     Intent intent = new Intent(HomeActivity.this,BoomMarksActivity.class);
                     startActivity(intent);
@@ -284,8 +283,8 @@ public class HomeActivity extends AppCompatActivity {
         exitDialog.setContentView(R.layout.dialogboxlayout);
         TextView textView = exitDialog.findViewById(R.id.titleTxt);
         textView.setText("Do you want to Exit from the App?");
-        Button btn_cencel=(Button)exitDialog.findViewById(R.id.cancelBtn);
-        Button btn_yes=(Button)exitDialog.findViewById(R.id.yesBtn);
+        Button btn_cencel=exitDialog.findViewById(R.id.cancelBtn);
+        Button btn_yes=exitDialog.findViewById(R.id.yesBtn);
         btn_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

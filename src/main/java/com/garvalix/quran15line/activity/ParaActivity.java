@@ -117,7 +117,7 @@ public class ParaActivity extends AppCompatActivity {
         mAdView.setAdUnitId("BANNER_AD_UNIT_ID");
         MobileAds.initialize(this, new AdInitListener(this));
 
-        adView =(AdView) findViewById(R.id.adView);
+        adView =findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
         adView.loadAd(adRequest);

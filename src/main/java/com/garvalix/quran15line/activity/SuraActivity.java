@@ -72,7 +72,7 @@ public class SuraActivity extends AppCompatActivity {
         // Full-screen window
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN );
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // Vertical orientation, so each sura takes one row and the list scrolls top to bottom.
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -224,7 +224,7 @@ public class SuraActivity extends AppCompatActivity {
 
         // From here the field points to the view declared in the layout, which is separate from
         // the local one created above.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
 
         // This is a fresh request for the banner, built separately from the interstitial's
         // request.
