@@ -16,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.pageimages.PageImageIds;
 import app.pageimages.PageIndexes;
-import app.pageimages.database.BookmarkDbHelper;
 import app.pageimages.prefs.PreferenceStore;
 import app.pageimages.surah.SurahIndexes;
 import app.pageimages.surah.SurahNames;
@@ -125,8 +124,6 @@ public class MainActivity extends AppCompatActivity {
 	    public MainActivity activity;
 
 		public ClickablePagerAdapter(Context context, int[] pageImages) {
-			// This helper is created and never kept, so the constructor does not depend on it.
-			BookmarkDbHelper dbHelper = new BookmarkDbHelper(context);
 			this.context = context;
 	        // Stored so that BookmarkClickListener can read the activity's current paraName,
 	        // surahName, mapValue and bookmarkParaType when a page is clicked.
@@ -194,8 +191,6 @@ public class MainActivity extends AppCompatActivity {
 		transformer.amount = 10.0f;
 		pager.setPageTransformer(true, transformer);
 
-		// This value is read but never used here. The start page comes from newParaPosition.
-		String mapPosition =prefsMap.get("position");
 		pager.setCurrentItem(newParaPosition);
 
 		pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -236,7 +231,6 @@ public class MainActivity extends AppCompatActivity {
 		transformer.amount = 10.0f;
 		pager.setPageTransformer(true, transformer);
 
-		String mapPosition =prefsMap.get("position");
 		pager.setCurrentItem(Integer.parseInt(paraPosition));
 
 		pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -272,7 +266,6 @@ public class MainActivity extends AppCompatActivity {
 		transformer.amount = 10.0f;
 		pager.setPageTransformer(true, transformer);
 
-		String mapPosition =prefsMap.get("position");
 		pager.setCurrentItem(Integer.parseInt(paraPosition));
 
 		pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -307,7 +300,6 @@ public class MainActivity extends AppCompatActivity {
 		transformer.amount = 10.0f;
 		pager.setPageTransformer(true, transformer);
 
-		String mapPosition =prefsMap.get("position");
 		pager.setCurrentItem(newSuraPosition);
 
 		pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -341,7 +333,6 @@ public class MainActivity extends AppCompatActivity {
 		transformer.amount = 10.0f;
 		pager.setPageTransformer(true, transformer);
 
-		String mapPosition =prefsMap.get("position");
 		pager.setCurrentItem(Integer.parseInt(paraPosition));
 
 		pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -496,7 +487,6 @@ public class MainActivity extends AppCompatActivity {
 
 
 		public PagePagerAdapter(Context context, int[] pageImages) {
-			BookmarkDbHelper dbHelper = new BookmarkDbHelper(context);
 			this.context = context;
 			
 			inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -550,7 +540,6 @@ public class MainActivity extends AppCompatActivity {
 
 
 		public SuraPagerAdapter(Context context, int[] pageImages) {
-			BookmarkDbHelper dbHelper = new BookmarkDbHelper(context);
 			this.context = context;
 			
 			inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -604,8 +593,6 @@ public class MainActivity extends AppCompatActivity {
 		public int[] pageImages;
 
 		public ParaPagerAdapter(Context context, int[] pageImages) {
-
-			BookmarkDbHelper dbHelper = new BookmarkDbHelper(context);
 
 			this.context = context;
 
@@ -667,8 +654,6 @@ public class MainActivity extends AppCompatActivity {
 		paraName = intent.getStringExtra("data");
 		bookmarkName= intent.getStringExtra("paraName");
 		paraPosition= intent.getStringExtra("paraPosition");
-		// The result of this call is discarded.
-		intent.getStringExtra("bookmark");
 		bookmarkType = intent.getStringExtra("mapValuePara");
 		bookmarkParaType = intent.getStringExtra("paraBookMark");
 		resumeExtra = intent.getStringExtra("bookmarkresume");

@@ -66,9 +66,7 @@ public class BoomMarksActivity extends AppCompatActivity {
         // banner's request is sent.
         MobileAds.initialize(this, new AdInitListener(this));
         adView =findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest=builder.build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
     }
 

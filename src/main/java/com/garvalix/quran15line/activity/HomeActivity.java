@@ -63,9 +63,7 @@ public class HomeActivity extends AppCompatActivity {
         MobileAds.initialize(this, new AdInitListener(this));
 
         adView =findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest ad=builder.build();
-        adView.loadAd(ad);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Configures OneSignal through its builder; the three fields must be set before init()
         // applies them.
@@ -192,7 +190,6 @@ public class HomeActivity extends AppCompatActivity {
                 String pageno=pageNumberInput.getText().toString().trim();
                 String para=paraNumberInput.getText().toString().trim();
 
-                String error;
                 // maxPageNo stays 0 for any para not matched below, such as "0" or "-1"; the para
                 // check rejects those first.
                 int maxPageNo = 0;
@@ -227,13 +224,11 @@ public class HomeActivity extends AppCompatActivity {
                     Toast.makeText(HomeActivity.this,"Please Insert Para No And Page No.",Toast.LENGTH_LONG).show();
                 else if ( Integer.parseInt(para) > 30 || Integer.parseInt(para) < 1 )
                 {
-                    error = "Please Enter Para Number 1 to 30";
-                    Toast.makeText(HomeActivity.this, error, Toast.LENGTH_LONG).show();
+                    Toast.makeText(HomeActivity.this, "Please Enter Para Number 1 to 30", Toast.LENGTH_LONG).show();
                 }
                 else if ( Integer.parseInt(pageno) > maxPageNo || Integer.parseInt(pageno) < 1 )
                 {
-                    error = "Check page number.Enter 1-" + maxPageNo;
-                    Toast.makeText(HomeActivity.this, error, Toast.LENGTH_LONG).show();
+                    Toast.makeText(HomeActivity.this, "Check page number.Enter 1-" + maxPageNo, Toast.LENGTH_LONG).show();
                 }
                 else {
                     Intent intent = new Intent(HomeActivity.this,MainActivity.class);

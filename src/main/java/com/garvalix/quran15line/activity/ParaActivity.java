@@ -118,9 +118,7 @@ public class ParaActivity extends AppCompatActivity {
         MobileAds.initialize(this, new AdInitListener(this));
 
         adView =findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
     }
 }

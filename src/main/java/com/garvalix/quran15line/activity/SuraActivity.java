@@ -228,8 +228,6 @@ public class SuraActivity extends AppCompatActivity {
 
         // This is a fresh request for the banner, built separately from the interstitial's
         // request.
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-        this.adView.loadAd(adRequest);
+        this.adView.loadAd(new AdRequest.Builder().build());
     }
 }
