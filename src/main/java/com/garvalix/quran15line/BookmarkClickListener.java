@@ -25,7 +25,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 	public final	int page;
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		
 		BookmarkDbHelper dbHelper = new BookmarkDbHelper(adapter.activity);
 		// The writable handle is passed to the save listener. The readable handle is used for the
@@ -33,15 +33,15 @@ public class BookmarkClickListener implements View.OnClickListener {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		SQLiteDatabase database = dbHelper.getReadableDatabase();
 
-		String getParaName = adapter.activity.paraName;
+		String paraName = adapter.activity.paraName;
 		// The duplicate check compares against the position as a string, so stored positions must
 		// be written in the same decimal form.
-		String getPosition = String.valueOf(page);
+		String position = String.valueOf(page);
 		
 		ArrayList<Bookmark> paraList = new ArrayList<Bookmark>();
 		// String.valueOf turns a null paraName into the text "null", so the query still runs and
 		// matches only rows that store that text.
-		Cursor cursor = database.rawQuery("select distinct paraName ,position from bookmarkDetails where paraName =? and position=?", new String[] { String.valueOf(getParaName), getPosition });
+		Cursor cursor = database.rawQuery("select distinct paraName ,position from bookmarkDetails where paraName =? and position=?", new String[] { String.valueOf(paraName), position });
 		if (cursor.moveToFirst()) {
 			do {
 				Bookmark bookmark = new Bookmark();
@@ -60,11 +60,11 @@ public class BookmarkClickListener implements View.OnClickListener {
 		
 
 		
-		String getSuraName = adapter.activity.surahName;
-		String getSuraPosition = String.valueOf(page);
+		String suraName = adapter.activity.surahName;
+		String suraPosition = String.valueOf(page);
 		
 		ArrayList<Bookmark> suraList = new ArrayList<Bookmark>();
-		Cursor suraCursor = database.rawQuery("select distinct surahIndex ,position from bookmarkDetails where surahIndex =? and position=?", new String[] { String.valueOf(getSuraName), getSuraPosition });
+		Cursor suraCursor = database.rawQuery("select distinct surahIndex ,position from bookmarkDetails where surahIndex =? and position=?", new String[] { String.valueOf(suraName), suraPosition });
 		if (suraCursor.moveToFirst()) {
 			do {
 				Bookmark bookmark = new Bookmark();
@@ -84,11 +84,11 @@ public class BookmarkClickListener implements View.OnClickListener {
 		
 		
 		
-		String getResumeValue = adapter.activity.mapValue;
-		String getResumeValuePosition = String.valueOf(page);
+		String resumeValue = adapter.activity.mapValue;
+		String resumeValuePosition = String.valueOf(page);
 		
 		ArrayList<Bookmark> resumeList = new ArrayList<Bookmark>();
-		Cursor resumeCursor = database.rawQuery("select distinct mapValue ,position from bookmarkDetails where mapValue =? and position=?", new String[] { String.valueOf(getResumeValue), getResumeValuePosition });
+		Cursor resumeCursor = database.rawQuery("select distinct mapValue ,position from bookmarkDetails where mapValue =? and position=?", new String[] { String.valueOf(resumeValue), resumeValuePosition });
 		if (resumeCursor.moveToFirst()) {
 			do {
 				Bookmark bookmark = new Bookmark();
@@ -108,26 +108,26 @@ public class BookmarkClickListener implements View.OnClickListener {
 		// activity's name is literally "0".
 		String mapRecordValue="0";
 		String paraRecordValue="0";
-		String sp1Record="0";
+		String paraRecordPosition="0";
 		// Only the last row is kept. The query already filters on name and position, so any row
 		// found means a duplicate.
 		for (Bookmark bmk : paraList) {
 
 			paraRecordValue = bmk.paraName;
-			sp1Record = bmk.position;
+			paraRecordPosition = bmk.position;
 		}
 		  String surahRecordValue="0";
-		  String  spSuraRecord="0";
+		  String  surahRecordPosition="0";
 			for (Bookmark bmk : suraList) {
 
 				surahRecordValue = bmk.surahIndex;
-				spSuraRecord = bmk.position;
+				surahRecordPosition = bmk.position;
 			}
-		String spMapRecord="0";
+		String mapRecordPosition="0";
 		for (Bookmark bmk : resumeList) {
 
 			mapRecordValue = bmk.mapValue;
-			spMapRecord = bmk.position;
+			mapRecordPosition = bmk.position;
 		}
 		// bookmarkParaType comes from the "paraBookMark" extra. When it is absent, resume mode is
 		// checked next.
@@ -135,7 +135,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 		{
 			if(adapter.activity.bookmarkParaType.equals("paraBookMark"))
 			{
-				if (paraRecordValue.equals(adapter.activity.paraName) && sp1Record.equals(String.valueOf(page))) {
+				if (paraRecordValue.equals(adapter.activity.paraName) && paraRecordPosition.equals(String.valueOf(page))) {
 					Toast.makeText(adapter.activity, "Already Exit this Para In Bookmark", Toast.LENGTH_LONG).show();
 					dbHelper.close();
 				}
@@ -152,8 +152,8 @@ public class BookmarkClickListener implements View.OnClickListener {
 					txtTitle.setText("Do you want to bookmark this page?");
 					
 					Button cancelButton = myDialog.findViewById(R.id.cancelBtn);
-					Button SaveButton=myDialog.findViewById(R.id.yesBtn);
-					SaveButton.setOnClickListener(new ParaBookmarkSaveListener(this,dbHelper,db,myDialog));
+					Button saveButton=myDialog.findViewById(R.id.yesBtn);
+					saveButton.setOnClickListener(new ParaBookmarkSaveListener(this,dbHelper,db,myDialog));
 
 					cancelButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -175,7 +175,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 
 
 
-				if (surahRecordValue.equals(adapter.activity.surahName) && spSuraRecord.equals(String.valueOf(page))) {
+				if (surahRecordValue.equals(adapter.activity.surahName) && surahRecordPosition.equals(String.valueOf(page))) {
 					Toast.makeText(adapter.activity, "Already Exit This Sura In Bookmark", Toast.LENGTH_LONG).show();
 					dbHelper.close();
 				}
@@ -191,8 +191,8 @@ public class BookmarkClickListener implements View.OnClickListener {
 					txtTitle.setText("Do you want to bookmark this page?");
 					
 					Button cancelButton = myDialog.findViewById(R.id.cancelBtn);
-					Button SaveButton=myDialog.findViewById(R.id.yesBtn);
-					SaveButton.setOnClickListener(new SuraBookmarkSaveListener(this,dbHelper,db,myDialog));
+					Button saveButton=myDialog.findViewById(R.id.yesBtn);
+					saveButton.setOnClickListener(new SuraBookmarkSaveListener(this,dbHelper,db,myDialog));
 
 					cancelButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -217,7 +217,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 		else if(adapter.activity.resumeKey.equals(adapter.activity.mapValue))
 		{
 			
-			if (mapRecordValue.equals(adapter.activity.mapValue) && spMapRecord.equals(String.valueOf(page))) {
+			if (mapRecordValue.equals(adapter.activity.mapValue) && mapRecordPosition.equals(String.valueOf(page))) {
 				Toast.makeText(adapter.activity, "Already Exit Resume Page No In Bookmark", Toast.LENGTH_LONG).show();
 				dbHelper.close();
 			}
@@ -233,8 +233,8 @@ public class BookmarkClickListener implements View.OnClickListener {
 				txtTitle.setText("Do you want to bookmark this page?");
 				
 				Button cancelButton = myDialog.findViewById(R.id.cancelBtn);
-				Button SaveButton=myDialog.findViewById(R.id.yesBtn);
-				SaveButton.setOnClickListener(new ResumeBookmarkSaveListener(this,dbHelper,db,myDialog));
+				Button saveButton=myDialog.findViewById(R.id.yesBtn);
+				saveButton.setOnClickListener(new ResumeBookmarkSaveListener(this,dbHelper,db,myDialog));
 
 				cancelButton.setOnClickListener(new View.OnClickListener() {
 					@Override

@@ -93,15 +93,15 @@ public class HomeActivity extends AppCompatActivity {
 
         // This dialog is shown on every onCreate, including after rotation, and is not cancelable,
         // so only its two buttons can close it.
-        final Dialog dialog1 = new Dialog(this);
-        dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog1.setCancelable(false);
-        dialog1.setContentView(R.layout.dialogwudhu);
-        Button btn_cencel=dialog1.findViewById(R.id.cancelBtn);
-        Button btn_yes=dialog1.findViewById(R.id.yesBtn);
-        btn_yes.setOnClickListener(new ResumeDialogListener(this,dialog1));
-        btn_cencel.setOnClickListener(new DialogCancelListener(this,dialog1));
-        dialog1.show();
+        final Dialog wudhuDialog = new Dialog(this);
+        wudhuDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        wudhuDialog.setCancelable(false);
+        wudhuDialog.setContentView(R.layout.dialogwudhu);
+        Button cancelButton=wudhuDialog.findViewById(R.id.cancelBtn);
+        Button yesButton=wudhuDialog.findViewById(R.id.yesBtn);
+        yesButton.setOnClickListener(new ResumeDialogListener(this,wudhuDialog));
+        cancelButton.setOnClickListener(new DialogCancelListener(this,wudhuDialog));
+        wudhuDialog.show();
 
         resumeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,9 +278,9 @@ public class HomeActivity extends AppCompatActivity {
         exitDialog.setContentView(R.layout.dialogboxlayout);
         TextView textView = exitDialog.findViewById(R.id.titleTxt);
         textView.setText("Do you want to Exit from the App?");
-        Button btn_cencel=exitDialog.findViewById(R.id.cancelBtn);
-        Button btn_yes=exitDialog.findViewById(R.id.yesBtn);
-        btn_yes.setOnClickListener(new View.OnClickListener() {
+        Button cancelButton=exitDialog.findViewById(R.id.cancelBtn);
+        Button yesButton=exitDialog.findViewById(R.id.yesBtn);
+        yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // "Yes" starts the home screen, which sends the app to the background; this
@@ -292,7 +292,7 @@ public class HomeActivity extends AppCompatActivity {
                 exitDialog.dismiss();
             }
         });
-        btn_cencel.setOnClickListener(new View.OnClickListener() {
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 exitDialog.dismiss();
