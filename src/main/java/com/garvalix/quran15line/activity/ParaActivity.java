@@ -41,8 +41,8 @@ public class ParaActivity extends AppCompatActivity {
         // listener's onAdClosed() runs; otherwise the back dispatcher closes the list at once.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            // The listener is set after show() is called, so any callback delivered before this point
-            // does not reach it.
+            // The listener is set after show() is called, so any callback delivered before this
+            // point does not reach it.
             interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
