@@ -61,10 +61,9 @@ public class BookmarkClickListener implements View.OnClickListener {
 
 		
 		String suraName = adapter.activity.surahName;
-		String suraPosition = String.valueOf(page);
 		
 		ArrayList<Bookmark> suraList = new ArrayList<Bookmark>();
-		Cursor suraCursor = database.rawQuery("select distinct surahIndex ,position from bookmarkDetails where surahIndex =? and position=?", new String[] { String.valueOf(suraName), suraPosition });
+		Cursor suraCursor = database.rawQuery("select distinct surahIndex ,position from bookmarkDetails where surahIndex =? and position=?", new String[] { String.valueOf(suraName), position });
 		if (suraCursor.moveToFirst()) {
 			do {
 				Bookmark bookmark = new Bookmark();
@@ -85,10 +84,9 @@ public class BookmarkClickListener implements View.OnClickListener {
 		
 		
 		String resumeValue = adapter.activity.mapValue;
-		String resumeValuePosition = String.valueOf(page);
 		
 		ArrayList<Bookmark> resumeList = new ArrayList<Bookmark>();
-		Cursor resumeCursor = database.rawQuery("select distinct mapValue ,position from bookmarkDetails where mapValue =? and position=?", new String[] { String.valueOf(resumeValue), resumeValuePosition });
+		Cursor resumeCursor = database.rawQuery("select distinct mapValue ,position from bookmarkDetails where mapValue =? and position=?", new String[] { String.valueOf(resumeValue), position });
 		if (resumeCursor.moveToFirst()) {
 			do {
 				Bookmark bookmark = new Bookmark();
@@ -135,7 +133,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 		{
 			if(adapter.activity.bookmarkParaType.equals("paraBookMark"))
 			{
-				if (paraRecordValue.equals(adapter.activity.paraName) && paraRecordPosition.equals(String.valueOf(page))) {
+				if (paraRecordValue.equals(adapter.activity.paraName) && paraRecordPosition.equals(position)) {
 					Toast.makeText(adapter.activity, "Already Exit this Para In Bookmark", Toast.LENGTH_LONG).show();
 					dbHelper.close();
 				}
@@ -175,7 +173,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 
 
 
-				if (surahRecordValue.equals(adapter.activity.surahName) && surahRecordPosition.equals(String.valueOf(page))) {
+				if (surahRecordValue.equals(adapter.activity.surahName) && surahRecordPosition.equals(position)) {
 					Toast.makeText(adapter.activity, "Already Exit This Sura In Bookmark", Toast.LENGTH_LONG).show();
 					dbHelper.close();
 				}
@@ -217,7 +215,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 		else if(adapter.activity.resumeKey.equals(adapter.activity.mapValue))
 		{
 			
-			if (mapRecordValue.equals(adapter.activity.mapValue) && mapRecordPosition.equals(String.valueOf(page))) {
+			if (mapRecordValue.equals(adapter.activity.mapValue) && mapRecordPosition.equals(position)) {
 				Toast.makeText(adapter.activity, "Already Exit Resume Page No In Bookmark", Toast.LENGTH_LONG).show();
 				dbHelper.close();
 			}
